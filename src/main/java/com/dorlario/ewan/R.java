@@ -38,9 +38,6 @@ public final class R {
         public static final int ewan_supersdk_white = 2130837530;
         public static final int game_gray_94989D = 2130837531;
         public static final int game_translucent_e0ffffff = 2130837532;
-
-        public color() {
-        }
     }
 
     public static final class drawable {
@@ -156,9 +153,6 @@ public final class R {
         public static final int game_loading_bg = 2130903149;
         public static final int game_loading_rotate = 2130903150;
         public static final int ic_launcher = 2130903151;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -323,9 +317,6 @@ public final class R {
         public static final int ewan_sus_message_right_iv = 2130968734;
         public static final int ewan_sus_message_right_tv = 2130968735;
         public static final int game_loading_msg = 2130968736;
-
-        public id() {
-        }
     }
 
     public static final class layout {
@@ -354,9 +345,6 @@ public final class R {
         public static final int ewan_supersdk_suspension_window_left_view = 2131034134;
         public static final int ewan_supersdk_suspension_window_right_view = 2131034135;
         public static final int game_loading = 2131034136;
-
-        public layout() {
-        }
     }
 
     public static final class string {
@@ -388,9 +376,6 @@ public final class R {
         public static final int ewan_supersdk_promt = 2131099673;
         public static final int ewan_supersdk_sure = 2131099674;
         public static final int ewan_supersdk_switch_account_btn = 2131099675;
-
-        public string() {
-        }
     }
 
     public static final class style {
@@ -402,11 +387,5 @@ public final class R {
         public static final int ewan_supersdk_normal_textview = 2131165189;
         public static final int game_loading_style = 2131165190;
         public static final int supersdk_dialog = 2131165191;
-
-        public style() {
-        }
-    }
-
-    public R() {
     }
 }
